@@ -1,0 +1,12 @@
+package drarivio.vtaw_mw.throwableitems.renderer.diamond;
+
+import net.minecraft.client.renderer.entity.state.ThrownTridentRenderState;
+
+import drarivio.vtaw_mw.throwableitems.entities.ThrownDiamondHandaxe;
+
+/**
+ * Holds the entity so render can read its default item, level and id.
+ */
+public class ThrownDiamondHandaxeRenderState extends ThrownTridentRenderState {
+	public ThrownDiamondHandaxe thrownweapon;
+}

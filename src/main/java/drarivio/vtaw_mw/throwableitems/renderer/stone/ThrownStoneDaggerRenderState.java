@@ -1,0 +1,14 @@
+package drarivio.vtaw_mw.throwableitems.renderer.stone;
+
+import net.minecraft.client.renderer.entity.state.ThrownTridentRenderState;
+
+import drarivio.vtaw_mw.throwableitems.entities.ThrownStoneDagger;
+
+/**
+ * Keeps the entity itself so render can read its default item, level and id.
+ */
+public class ThrownStoneDaggerRenderState extends ThrownTridentRenderState {
+
+	public ThrownStoneDagger thrownweapon;
+	
+}

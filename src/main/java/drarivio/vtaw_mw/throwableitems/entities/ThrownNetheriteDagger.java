@@ -1,0 +1,22 @@
+package drarivio.vtaw_mw.throwableitems.entities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import drarivio.vtaw_mw.ModItems;
+import drarivio.vtaw_mw.ThrownWeapon;
+
+/**
+ * A thrown netherite dagger; spawned bare, it carries a new one.
+ */
+public class ThrownNetheriteDagger extends ThrownWeapon {
+	public ThrownNetheriteDagger(EntityType<? extends ThrownNetheriteDagger> entityType, Level level) {
+		super(entityType, level);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ModItems.NETHERITE_DAGGER.get());
+	}
+}

@@ -1,0 +1,12 @@
+package drarivio.vtaw_mw.throwableitems.renderer.iron;
+
+import net.minecraft.client.renderer.entity.state.ThrownTridentRenderState;
+
+import drarivio.vtaw_mw.throwableitems.entities.ThrownIronDagger;
+
+/**
+ * Holds the entity so render can read its default item, level and id.
+ */
+public class ThrownIronDaggerRenderState extends ThrownTridentRenderState {
+	public ThrownIronDagger thrownweapon;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft with NeoForge), not its code.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/** A registry's id and an entry's id within it. */
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+        return new ResourceKey<>(registryKey.location(), location);
+    }
+
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+        return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceKey[" + this.registry + " / " + this.location + "]";
+    }
+}

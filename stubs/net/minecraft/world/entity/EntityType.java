@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft with NeoForge), not its code.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+/** Makes its entities through the factory it was built with; sizes and tracking are not modelled. */
+public class EntityType<T extends Entity> {
+    private final EntityFactory<T> factory;
+
+    private EntityType(EntityFactory<T> factory) {
+        this.factory = factory;
+    }
+
+    public T create(Level level, EntitySpawnReason reason) {
+        return this.factory.create(this, level);
+    }
+
+    public interface EntityFactory<T extends Entity> {
+        T create(EntityType<T> entityType, Level level);
+    }
+
+    public static class Builder<T extends Entity> {
+        private final EntityFactory<T> factory;
+
+        private Builder(EntityFactory<T> factory) {
+            this.factory = factory;
+        }
+
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+            return new Builder<>(factory);
+        }
+
+        public Builder<T> sized(float width, float height) {
+            return this;
+        }
+
+        public Builder<T> clientTrackingRange(int chunks) {
+            return this;
+        }
+
+        public Builder<T> updateInterval(int ticks) {
+            return this;
+        }
+
+        public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+            return new EntityType<>(this.factory);
+        }
+    }
+}

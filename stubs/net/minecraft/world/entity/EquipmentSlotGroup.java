@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft with NeoForge), not its code.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+    MAINHAND
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft with NeoForge), not its code.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId) {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft with NeoForge), not its code.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+/** The class's static @SubscribeEvent methods are subscribed on the physical sides named. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+    String modid() default "";
+
+    Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+}

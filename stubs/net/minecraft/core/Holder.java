@@ -7,18 +7,4 @@ public interface Holder<T> {
     static <T> Holder<T> direct(T value) {
         return () -> value;
     }
-
-    /** The holder that an item or a block carries from its construction on. */
-    final class Reference<T> implements Holder<T> {
-        private final T value;
-
-        public Reference(T value) {
-            this.value = value;
-        }
-
-        @Override
-        public T value() {
-            return this.value;
-        }
-    }
 }

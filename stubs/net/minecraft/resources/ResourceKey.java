@@ -12,9 +12,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
         return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
     }
-
-    @Override
-    public String toString() {
-        return "ResourceKey[" + this.registry + " / " + this.location + "]";
-    }
 }

@@ -7,16 +7,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -28,14 +24,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * The host's part in loading, on a physical client: every class-path root with a
- * META-INF/neoforge.mods.toml is a mod file; its @Mod classes, each declared in that file, are
- * built with the mod bus and a container, and its client @EventBusSubscriber classes subscribed.
- * Then a RegisterEvent goes out for each registry, and the entity renderers are registered.
- * Loads once: the host's registries are global.
+ * The loader's part, on a physical client: each class-path root with a META-INF/neoforge.mods.toml
+ * is a mod file. Its @Mod classes, each declared in that file, are built with the mod bus and a
+ * container, and its client @EventBusSubscriber classes subscribed to that bus. Then a
+ * RegisterEvent goes out for each registry, and the entity renderers are registered. It loads
+ * once, as the host's registries are global.
  */
 public final class ModLoader {
-    private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
     private static ModLoader loaded;
     private final IEventBus modBus = BusBuilder.builder().build();
     private final List<ModContainer> mods = new ArrayList<>();
@@ -57,21 +52,17 @@ public final class ModLoader {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         for (URL modsToml : Collections.list(classLoader.getResources("META-INF/neoforge.mods.toml"))) {
             Path root = Path.of(modsToml.toURI()).getParent().getParent();
-            Set<String> modIds = new HashSet<>();
-            Matcher declared = MOD_ID.matcher(Files.readString(Path.of(modsToml.toURI())));
-            while (declared.find()) {
-                modIds.add(declared.group(1));
-            }
+            String declared = Files.readString(Path.of(modsToml.toURI()));
             List<Path> classFiles;
             try (Stream<Path> files = Files.walk(root)) {
                 classFiles = files.filter(file -> file.toString().endsWith(".class")).sorted().toList();
             }
             for (Path classFile : classFiles) {
-                String name = root.relativize(classFile).toString().replace(classFile.getFileSystem().getSeparator(), ".");
+                String name = root.relativize(classFile).toString().replace(root.getFileSystem().getSeparator(), ".");
                 Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
                 Mod mod = type.getAnnotation(Mod.class);
                 if (mod != null) {
-                    if (!modIds.contains(mod.value())) {
+                    if (!Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + "\"").matcher(declared).find()) {
                         throw new IllegalStateException("@Mod(\"" + mod.value() + "\") is not declared in " + modsToml);
                     }
                     this.construct(type, new ModContainer(mod.value()));
@@ -82,10 +73,7 @@ public final class ModLoader {
                 }
             }
         }
-        for (var registryId : BuiltInRegistries.REGISTRY.keySet()) {
-            Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(registryId);
-            this.modBus.post(new RegisterEvent(registry));
-        }
+        BuiltInRegistries.REGISTRY.keySet().forEach(id -> this.modBus.post(new RegisterEvent(BuiltInRegistries.REGISTRY.getValue(id))));
         this.renderers = this.modBus.post(new EntityRenderersEvent.RegisterRenderers()).getRenderers();
     }
 
@@ -99,10 +87,6 @@ public final class ModLoader {
         }
         constructor.newInstance(arguments);
         this.mods.add(container);
-    }
-
-    public IEventBus getModBus() {
-        return this.modBus;
     }
 
     public List<ModContainer> getMods() {

@@ -11,18 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A tab's title, icon, placement and the items its generator lists when it is built. */
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
-    private final List<ResourceLocation> tabsBefore;
+    private Component displayName;
+    private Supplier<ItemStack> iconGenerator;
+    private DisplayItemsGenerator displayItemsGenerator;
+    private final List<ResourceLocation> tabsBefore = new ArrayList<>();
     private List<ItemStack> displayItems = List.of();
-
-    private CreativeModeTab(Builder builder) {
-        this.displayName = builder.displayName;
-        this.iconGenerator = builder.iconGenerator;
-        this.displayItemsGenerator = builder.displayItemsGenerator;
-        this.tabsBefore = builder.tabsBefore;
-    }
 
     public static Builder builder() {
         return new Builder();
@@ -62,36 +55,33 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName;
-        private Supplier<ItemStack> iconGenerator;
-        private DisplayItemsGenerator displayItemsGenerator;
-        private final List<ResourceLocation> tabsBefore = new ArrayList<>();
+        private final CreativeModeTab tab = new CreativeModeTab();
 
         public Builder title(Component displayName) {
-            this.displayName = displayName;
+            this.tab.displayName = displayName;
             return this;
         }
 
         public Builder icon(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
+            this.tab.iconGenerator = iconGenerator;
             return this;
         }
 
         public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-            this.displayItemsGenerator = displayItemsGenerator;
+            this.tab.displayItemsGenerator = displayItemsGenerator;
             return this;
         }
 
         @SafeVarargs
         public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
             for (ResourceKey<CreativeModeTab> tab : tabs) {
-                this.tabsBefore.add(tab.location());
+                this.tab.tabsBefore.add(tab.location());
             }
             return this;
         }
 
         public CreativeModeTab build() {
-            return new CreativeModeTab(this);
+            return this.tab;
         }
     }
 }

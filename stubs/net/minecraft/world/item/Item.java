@@ -29,7 +29,7 @@ import net.neoforged.neoforge.common.ItemAbility;
 public class Item implements ItemLike {
     protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
     protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
-    private final Holder.Reference<Item> builtInRegistryHolder = new Holder.Reference<>(this);
+    private final Holder<Item> builtInRegistryHolder = Holder.direct(this);
     final Map<DataComponentType<?>, Object> components;
     private final String descriptionId;
 
@@ -44,7 +44,7 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public Holder.Reference<Item> builtInRegistryHolder() {
+    public Holder<Item> builtInRegistryHolder() {
         return this.builtInRegistryHolder;
     }
 

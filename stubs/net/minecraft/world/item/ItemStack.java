@@ -14,27 +14,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/** An item with its own copy of the item's components; enchantments are not modelled. */
+/** One item with its own copy of the item's components; enchantments are not modelled. */
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(null, 0);
+    public static final ItemStack EMPTY = new ItemStack(null);
     private final Item item;
-    private final int count;
     private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
     public ItemStack(ItemLike item) {
-        this(item, 1);
-    }
-
-    private ItemStack(ItemLike item, int count) {
         this.item = item == null ? null : item.asItem();
-        this.count = count;
         if (this.item != null) {
             this.components.putAll(this.item.components);
         }
     }
 
     public boolean isEmpty() {
-        return this.item == null || this.count <= 0;
+        return this.item == null;
     }
 
     public Item getItem() {
@@ -54,10 +48,6 @@ public final class ItemStack {
         this.components.put(type, value);
     }
 
-    public boolean has(DataComponentType<?> type) {
-        return this.components.containsKey(type);
-    }
-
     public boolean hasFoil() {
         return Boolean.TRUE.equals(this.get(DataComponents.ENCHANTMENT_GLINT_OVERRIDE));
     }
@@ -66,7 +56,7 @@ public final class ItemStack {
         if (this.isEmpty()) {
             return EMPTY;
         }
-        ItemStack copy = new ItemStack(this.item, this.count);
+        ItemStack copy = new ItemStack(this.item);
         copy.components.putAll(this.components);
         return copy;
     }
@@ -85,6 +75,6 @@ public final class ItemStack {
 
     @Override
     public String toString() {
-        return this.count + " " + this.item;
+        return "1 " + this.item;
     }
 }

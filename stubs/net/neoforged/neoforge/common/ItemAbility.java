@@ -16,8 +16,4 @@ public final class ItemAbility {
     public static ItemAbility get(String name) {
         return ABILITIES.computeIfAbsent(name, ItemAbility::new);
     }
-
-    public String name() {
-        return this.name;
-    }
 }

@@ -40,8 +40,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
     public ResourceLocation getId() {
         return this.key.location();
     }
-
-    public ResourceKey<R> getKey() {
-        return this.key;
-    }
 }

@@ -5,10 +5,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
-    private final Holder.Reference<Block> builtInRegistryHolder = new Holder.Reference<>(this);
+    private final Holder<Block> builtInRegistryHolder = Holder.direct(this);
     private final BlockState defaultBlockState = new BlockState(this);
 
-    public Holder.Reference<Block> builtInRegistryHolder() {
+    public Holder<Block> builtInRegistryHolder() {
         return this.builtInRegistryHolder;
     }
 

@@ -11,10 +11,6 @@ public class BlockState {
         this.owner = owner;
     }
 
-    public Block getBlock() {
-        return this.owner;
-    }
-
     public boolean is(HolderSet<Block> blocks) {
         return blocks.contains(this.owner.builtInRegistryHolder());
     }

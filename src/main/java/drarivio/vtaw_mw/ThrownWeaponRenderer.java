@@ -63,7 +63,6 @@ public class ThrownWeaponRenderer extends EntityRenderer<ThrownWeapon, ThrownWea
     @Override
     public void render(ThrownWeaponRenderState renderState, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
         ThrownWeapon thrownWeapon = renderState.thrownweapon;
-        System.out.println(thrownWeapon instanceof ThrownStoneDagger);
         // With no default item nothing is drawn, but the base render below still runs.
         if (thrownWeapon.getDefaultItem() != null) {
             ItemStack stack = thrownWeapon.getDefaultItem();

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.List;
 
@@ -90,7 +92,16 @@ class RenderTest {
     @Test
     void theGenericRendererDrawsAMaterialEntitysItemAndNothingForABareOne() {
         Entity handaxe = ModItems.THROWN_STONE_HANDAXE.get().create(this.level, EntitySpawnReason.COMMAND);
-        render(ModItems.THROWN_WEAPON.get(), handaxe, 1.0F, new PoseStack());
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed));
+        try {
+            render(ModItems.THROWN_WEAPON.get(), handaxe, 1.0F, new PoseStack());
+        } finally {
+            System.setOut(out);
+        }
+
+        assertEquals("", printed.toString(), "a frame prints nothing");
 
         assertEquals(1, this.drawn.size());
         assertSame(ModItems.STONE_HANDAXE.get(), this.drawn.get(0).stack().getItem());

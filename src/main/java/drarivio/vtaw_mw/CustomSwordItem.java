@@ -49,19 +49,19 @@ public class CustomSwordItem extends Item {
     /**
      * Vanilla sword setup with the given damage and speed; no range or knockback modifiers.
      */
-    public CustomSwordItem(ToolMaterial toolMaterial, float shitdamage, float realnewDamage, float attackSpeed, Item.Properties properties) {
-        super(properties.sword(toolMaterial, realnewDamage, attackSpeed));
+    public CustomSwordItem(ToolMaterial toolMaterial, float unusedDamage, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties.sword(toolMaterial, attackDamage, attackSpeed));
     }
 
     /**
      * Adds range and knockback bonuses on top of the sword setup; see applySwordProperties.
      */
-    public CustomSwordItem(ToolMaterial toolMaterial, float shitdamage, float realnewDamage, float attackSpeed, float range, float knockback, Item.Properties properties) {
-        super(sword(properties, toolMaterial, realnewDamage, attackSpeed, range, knockback));
+    public CustomSwordItem(ToolMaterial toolMaterial, float unusedDamage, float attackDamage, float attackSpeed, float range, float knockback, Item.Properties properties) {
+        super(sword(properties, toolMaterial, attackDamage, attackSpeed, range, knockback));
     }
 
-    public static Item.Properties sword(Item.Properties properties, ToolMaterial material, float realnewDamage, float attackSpeed, float range, float knockback) {
-        return applySwordProperties(properties, material, realnewDamage, attackSpeed, range, knockback);
+    public static Item.Properties sword(Item.Properties properties, ToolMaterial material, float attackDamage, float attackSpeed, float range, float knockback) {
+        return applySwordProperties(properties, material, attackDamage, attackSpeed, range, knockback);
     }
 
     /**

@@ -16,8 +16,8 @@ import net.minecraft.world.level.Level;
  * entity type named "thrown_" + its own item name.
  */
 public class CustomThrowableItem extends ModTieredItem {
-    public CustomThrowableItem(ToolMaterial toolMaterial, float shitdamage, float realnewDamage, float attackSpeed, Item.Properties properties) {
-        super(toolMaterial, properties.sword(toolMaterial, realnewDamage, attackSpeed));
+    public CustomThrowableItem(ToolMaterial toolMaterial, float unusedDamage, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(toolMaterial, properties.sword(toolMaterial, attackDamage, attackSpeed));
     }
 
     /**

@@ -51,7 +51,7 @@ public class ThrownDiamondHandaxeRenderer extends EntityRenderer<ThrownDiamondHa
 		ThrownDiamondHandaxe thrownweapon = renderState.thrownweapon;
 
 
-		ItemStack Stack = thrownweapon.getDefaultItem();
+		ItemStack stack = thrownweapon.getDefaultItem();
 
 		// Pushing and popping keeps both rotations out of the pose that super.render uses.
 		poseStack.pushPose();
@@ -61,7 +61,7 @@ public class ThrownDiamondHandaxeRenderer extends EntityRenderer<ThrownDiamondHa
 		poseStack.mulPose(Axis.YP.rotationDegrees(renderState.yRot - 90.0F));
 		poseStack.mulPose(Axis.ZP.rotationDegrees(renderState.xRot - 45.0F));
 
-		this.itemRenderer.renderStatic(Stack, ItemDisplayContext.GROUND, packedLight, OverlayTexture.NO_OVERLAY, poseStack, bufferSource, thrownweapon.level(), thrownweapon.getId());
+		this.itemRenderer.renderStatic(stack, ItemDisplayContext.GROUND, packedLight, OverlayTexture.NO_OVERLAY, poseStack, bufferSource, thrownweapon.level(), thrownweapon.getId());
 		poseStack.popPose();
 
 		super.render(renderState, poseStack, bufferSource, packedLight);

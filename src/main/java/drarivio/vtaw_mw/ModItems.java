@@ -11,7 +11,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -74,7 +73,7 @@ public class ModItems {
 				// Every entry in ITEMS goes into this tab, WOODEN_ROD included, in the order the
 				// items are registered below. A new item is listed here without extra code, and
 				// moving a declaration changes where it shows in the tab.
-				ModItems.ITEMS.getEntries().forEach(e -> output.accept(new ItemStack((ItemLike) e.get())));
+				ModItems.ITEMS.getEntries().forEach(e -> output.accept(new ItemStack(e.get())));
 			}).build());
 	
 	/**

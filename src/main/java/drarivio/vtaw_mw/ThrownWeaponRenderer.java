@@ -16,19 +16,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
-import drarivio.vtaw_mw.throwableitems.entities.ThrownDiamondDagger;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownDiamondHandaxe;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownGoldenDagger;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownGoldenHandaxe;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownIronDagger;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownIronHandaxe;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownNetheriteDagger;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownNetheriteHandaxe;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownStoneDagger;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownStoneHandaxe;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownWoodenDagger;
-import drarivio.vtaw_mw.throwableitems.entities.ThrownWoodenHandaxe;
-
 /**
  * Draws a thrown weapon as its item model, on top of trident render state.
  */
@@ -66,31 +53,6 @@ public class ThrownWeaponRenderer extends EntityRenderer<ThrownWeapon, ThrownWea
         // With no default item nothing is drawn, but the base render below still runs.
         if (thrownWeapon.getDefaultItem() != null) {
             ItemStack stack = thrownWeapon.getDefaultItem();
-            if (thrownWeapon instanceof ThrownWoodenDagger thrownWoodenDagger) {
-                stack = thrownWoodenDagger.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownWoodenHandaxe thrownWoodenHandaxe) {
-                stack = thrownWoodenHandaxe.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownStoneDagger thrownStoneDagger) {
-                stack = thrownStoneDagger.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownStoneHandaxe thrownStoneHandaxe) {
-                stack = thrownStoneHandaxe.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownNetheriteDagger thrownNetheriteDagger) {
-                stack = thrownNetheriteDagger.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownNetheriteHandaxe thrownNetheriteHandaxe) {
-                stack = thrownNetheriteHandaxe.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownIronDagger thrownIronDagger) {
-                stack = thrownIronDagger.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownIronHandaxe thrownIronHandaxe) {
-                stack = thrownIronHandaxe.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownGoldenDagger thrownGoldenDagger) {
-                stack = thrownGoldenDagger.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownGoldenHandaxe thrownGoldenHandaxe) {
-                stack = thrownGoldenHandaxe.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownDiamondDagger thrownDiamondDagger) {
-                stack = thrownDiamondDagger.getDefaultItem();
-            } else if (thrownWeapon instanceof ThrownDiamondHandaxe thrownDiamondHandaxe) {
-                stack = thrownDiamondHandaxe.getDefaultItem();
-            }
             // Push and pop keep these rotations local to this model.
             poseStack.pushPose();
             // The -90 and -45 offsets turn the ground-context item model to follow the entity's
